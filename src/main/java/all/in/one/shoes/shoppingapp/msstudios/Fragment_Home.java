@@ -23,6 +23,7 @@ import com.daimajia.slider.library.SliderTypes.TextSliderView;
 import com.daimajia.slider.library.Tricks.ViewPagerEx;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Objects;
 
 /**
@@ -71,13 +72,13 @@ public class Fragment_Home extends Fragment implements BaseSliderView.OnSliderCl
         mDemoSlider = view.findViewById(R.id.slider);
 
         // Each key is both the slide caption and the "extra" value stored in that slide's bundle.
-        HashMap<String, Integer> file_maps = new HashMap<>();
-        file_maps.put("Amazon", R.drawable.das_s);
+        HashMap<String, Integer> file_maps = new LinkedHashMap<>();
         file_maps.put("Flipkart", R.drawable.shoee);
         file_maps.put("Snapdeal", R.drawable.foot);
+        file_maps.put("Amazon", R.drawable.das_s);
 
-        // HashMap iteration order is not the order of the put calls. The slide at each position is
-        // therefore set by the map, not by the lines above.
+        // The slides follow the order of the put calls, which is the page order that
+        // onSliderClick gives its destinations in.
         for (String name : file_maps.keySet()) {
             TextSliderView textSliderView = new TextSliderView(getContext());
             textSliderView.description(name).image(file_maps.get(name)).setScaleType(BaseSliderView.ScaleType.CenterCrop).setOnSliderClickListener(this);
@@ -404,8 +405,7 @@ public class Fragment_Home extends Fragment implements BaseSliderView.OnSliderCl
     @Override
     public void onSliderClick(BaseSliderView slider) {
         switch (positions){
-            // Case numbers are page indexes. Because slide order comes from HashMap iteration, the
-            // caption on a page is not tied to the destination chosen here.
+            // Case numbers are page indexes, in the order the slides were added in onViewCreated.
             case 0: {
                 Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url", Config.DEFLP);

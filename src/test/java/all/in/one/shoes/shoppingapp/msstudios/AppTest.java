@@ -80,6 +80,7 @@ public class AppTest {
         assertEquals(Config.SNAP, intent.getStringExtra("url"));
         assertEquals("Snapdeal", intent.getStringExtra("site"));
         assertEquals(R.color.snapdeal, intent.getIntExtra("color", 0));
+        assertEquals("Snapdeal", slider.getCurrentSlider().getDescription());
     }
 
     @Test
