@@ -435,13 +435,13 @@ public class Fragment_Home extends Fragment implements BaseSliderView.OnSliderCl
     }
 
     @Override
-    public void onPageScrolled(int i, float v, int i1) { }
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) { }
 
     @Override
-    public void onPageSelected(int i) {
-        positions = i;
+    public void onPageSelected(int position) {
+        positions = position;
     }
 
     @Override
-    public void onPageScrollStateChanged(int i) { }
+    public void onPageScrollStateChanged(int state) { }
 }
